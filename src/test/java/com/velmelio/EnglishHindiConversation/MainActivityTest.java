@@ -72,7 +72,7 @@ public class MainActivityTest {
     idle();
 
     Toolbar toolbar = activity.findViewById(R.id.toolbar);
-    assertNotNull(activity.getActionBar());
+    assertNotNull(activity.getSupportActionBar());
     assertNotNull(toolbar.getMenu().findItem(R.id.action_share));
     assertNotNull(toolbar.getMenu().findItem(R.id.action_other));
     for (int n = 1; n <= 157; n++) {
