@@ -211,7 +211,7 @@ public class MainActivity extends AppCompatActivity {
 
   /**
    * A null value means no interstitial is held. Each card tap checks it, and the k_2 callbacks
-   * b() and e() reset it to null.
+   * b(), c() and e() reset it to null.
    */
   private InterstitialAd interstitialAd;
 
@@ -502,13 +502,16 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                // An ad that fails to show is dropped as a dismissed one
+                                // is, and the page opens.
+                                b();
                             }
 
                             @Override
                             public void e() {
                                 // e() clears interstitialAd but starts no page. On the
-                                // interstitial path, only b() opens the card's page.
+                                // interstitial path, only b(), also called by c(), opens the
+                                // card's page.
                                 interstitialAd = null;
                             }
 
@@ -549,7 +552,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -588,7 +591,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -627,7 +630,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -666,7 +669,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -705,7 +708,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -744,7 +747,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -783,7 +786,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -822,7 +825,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -861,7 +864,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -900,7 +903,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -939,7 +942,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -978,7 +981,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -1017,7 +1020,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -1056,7 +1059,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -1095,7 +1098,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -1134,7 +1137,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -1173,7 +1176,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -1212,7 +1215,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -1251,7 +1254,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -1290,7 +1293,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -1329,7 +1332,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -1368,7 +1371,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -1407,7 +1410,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -1446,7 +1449,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -1485,7 +1488,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -1524,7 +1527,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -1563,7 +1566,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -1602,7 +1605,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -1641,7 +1644,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -1680,7 +1683,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -1719,7 +1722,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -1758,7 +1761,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -1797,7 +1800,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -1836,7 +1839,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -1875,7 +1878,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -1914,7 +1917,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -1953,7 +1956,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -1992,7 +1995,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -2031,7 +2034,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -2070,7 +2073,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -2109,7 +2112,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -2148,7 +2151,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -2187,7 +2190,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -2226,7 +2229,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -2265,7 +2268,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -2304,7 +2307,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -2343,7 +2346,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -2382,7 +2385,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -2421,7 +2424,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -2460,7 +2463,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -2499,7 +2502,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -2538,7 +2541,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -2577,7 +2580,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -2616,7 +2619,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -2655,7 +2658,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -2694,7 +2697,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -2733,7 +2736,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -2772,7 +2775,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -2811,7 +2814,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -2850,7 +2853,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -2889,7 +2892,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -2928,7 +2931,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -2967,7 +2970,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -3006,7 +3009,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -3045,7 +3048,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -3084,7 +3087,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -3123,7 +3126,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -3162,7 +3165,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -3201,7 +3204,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -3240,7 +3243,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -3279,7 +3282,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -3318,7 +3321,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -3357,7 +3360,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -3396,7 +3399,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -3435,7 +3438,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -3474,7 +3477,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -3513,7 +3516,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -3552,7 +3555,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -3591,7 +3594,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -3630,7 +3633,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -3669,7 +3672,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -3708,7 +3711,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -3747,7 +3750,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -3786,7 +3789,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -3825,7 +3828,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -3864,7 +3867,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -3903,7 +3906,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -3942,7 +3945,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -3981,7 +3984,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -4020,7 +4023,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -4059,7 +4062,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -4098,7 +4101,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -4137,7 +4140,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -4176,7 +4179,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -4215,7 +4218,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -4254,7 +4257,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -4293,7 +4296,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -4332,7 +4335,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -4371,7 +4374,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -4410,7 +4413,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -4449,7 +4452,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -4488,7 +4491,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -4527,7 +4530,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -4566,7 +4569,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -4605,7 +4608,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -4644,7 +4647,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -4683,7 +4686,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -4722,7 +4725,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -4761,7 +4764,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -4800,7 +4803,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -4839,7 +4842,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -4878,7 +4881,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -4917,7 +4920,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -4956,7 +4959,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -4995,7 +4998,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -5034,7 +5037,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -5073,7 +5076,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -5112,7 +5115,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -5151,7 +5154,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -5190,7 +5193,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -5229,7 +5232,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -5268,7 +5271,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -5307,7 +5310,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -5346,7 +5349,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -5385,7 +5388,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -5424,7 +5427,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -5463,7 +5466,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -5502,7 +5505,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -5541,7 +5544,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -5580,7 +5583,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -5619,7 +5622,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -5658,7 +5661,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -5697,7 +5700,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -5736,7 +5739,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -5775,7 +5778,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -5814,7 +5817,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -5853,7 +5856,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -5892,7 +5895,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -5931,7 +5934,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -5970,7 +5973,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -6009,7 +6012,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -6048,7 +6051,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -6087,7 +6090,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -6126,7 +6129,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -6165,7 +6168,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -6204,7 +6207,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -6243,7 +6246,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -6282,7 +6285,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -6321,7 +6324,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -6360,7 +6363,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -6399,7 +6402,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -6438,7 +6441,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -6477,7 +6480,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -6516,7 +6519,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -6555,7 +6558,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override
@@ -6594,7 +6597,7 @@ public class MainActivity extends AppCompatActivity {
 
                             @Override
                             public void c(g1.a_2 adError) {
-
+                                b();
                             }
 
                             @Override

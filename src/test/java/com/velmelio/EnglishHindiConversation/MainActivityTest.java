@@ -7,15 +7,22 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
+
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
+import g1.a_2;
+import g1.k_2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +32,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkInfo;
+
+import java.lang.reflect.Field;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -140,6 +149,32 @@ public class MainActivityTest {
     assertNull("the new ad shows first", tap(activity, R.id.card_msg_last));
     idle();
     assertOpens("New/English.html?id=(11)", shadowOf(activity).getNextStartedActivity());
+  }
+
+  @Test
+  public void tapWhoseHeldInterstitialFailsToShowOpensThePageAndDropsTheAd() throws Exception {
+    MainActivity activity = launch().get();
+    idle();
+    Field held = MainActivity.class.getDeclaredField("interstitialAd");
+    held.setAccessible(true);
+    held.set(activity, new InterstitialAd() {
+      private k_2 callback;
+
+      @Override
+      public void c(k_2 fullScreenContentCallback) {
+        callback = fullScreenContentCallback;
+      }
+
+      @Override
+      public void e(Activity shownOn) {
+        new Handler(Looper.getMainLooper()).post(() -> callback.c(new a_2()));
+      }
+    });
+
+    assertNull("the ad is asked to show", tap(activity, R.id.card_msg_5));
+    idle();
+    assertOpens("Conversations (14).html", shadowOf(activity).getNextStartedActivity());
+    assertOpens("Categories/27.html", tap(activity, R.id.card_msg_3));
   }
 
   @Test
