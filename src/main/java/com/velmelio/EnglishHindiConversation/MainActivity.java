@@ -6642,7 +6642,7 @@ public class MainActivity extends AppCompatActivity {
             intent.setType("text/plain");
             intent.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
             // The subject uses app_name, but the message body uses app_name1.
-            intent.putExtra(Intent.EXTRA_TEXT, "Hey fan! Please click on link below to install *" + getResources().getString(R.string.app_name1) + "* Android Mobile App: \nhttps://play.google.com/store/apps/details?id=com.example.conversationapp");
+            intent.putExtra(Intent.EXTRA_TEXT, "Hey fan! Please click on link below to install *" + getResources().getString(R.string.app_name1) + "* Android Mobile App: \nhttps://play.google.com/store/apps/details?id=com.velmelio.EnglishHindiConversation");
             // createChooser shows the app picker on every share instead of a remembered default
             // app.
             intent = Intent.createChooser(intent, getResources().getString(R.string.app_name));

@@ -206,7 +206,7 @@ public class MainActivityTest {
     assertEquals(activity.getString(R.string.app_name), send.getStringExtra(Intent.EXTRA_SUBJECT));
     String text = send.getStringExtra(Intent.EXTRA_TEXT);
     assertTrue(text, text.contains("*" + activity.getString(R.string.app_name1) + "*"));
-    assertTrue(text, text.contains("https://play.google.com/store/apps/details?id="));
+    assertTrue(text, text.contains("https://play.google.com/store/apps/details?id=com.velmelio.EnglishHindiConversation"));
   }
 
   @Test
