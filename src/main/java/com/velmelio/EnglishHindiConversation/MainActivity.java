@@ -16,12 +16,13 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
-import g1.k_2;
 
 /**
  * Activity holding the card layouts, loading the banner ad and keeping at most one loaded
@@ -210,8 +211,9 @@ public class MainActivity extends AppCompatActivity {
   private  Intent intent;
 
   /**
-   * A null value means no interstitial is held. Each card tap checks it, and the k_2 callbacks
-   * b(), c() and e() reset it to null.
+   * A null value means no interstitial is held. Each card tap checks it, and the
+   * FullScreenContentCallback methods b(), onAdFailedToShowFullScreenContent and e() reset it to
+   * null.
    */
   private InterstitialAd interstitialAd;
 
@@ -484,9 +486,9 @@ public class MainActivity extends AppCompatActivity {
                         // MainActivity.this is passed here while the Intents use context. Both
                         // fields refer to this same activity.
                         interstitialAd.e(MainActivity.this);
-                        // A new k_2 is built on every tap, and each one carries its own copy of
-                        // the page path for use in b().
-                        interstitialAd.c(new k_2() {
+                        // A new FullScreenContentCallback is built on every tap, and each one
+                        // carries its own copy of the page path for use in b().
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 // interstitialAd is cleared before the page starts, so a later tap
@@ -501,7 +503,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // An ad that fails to show is dropped as a dismissed one
                                 // is, and the page opens.
                                 b();
@@ -510,8 +512,8 @@ public class MainActivity extends AppCompatActivity {
                             @Override
                             public void e() {
                                 // e() clears interstitialAd but starts no page. On the
-                                // interstitial path, only b(), also called by c(), opens the
-                                // card's page.
+                                // interstitial path, only b(), also called by
+                                // onAdFailedToShowFullScreenContent, opens the card's page.
                                 interstitialAd = null;
                             }
 
@@ -541,7 +543,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -551,7 +553,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -580,7 +582,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -590,7 +592,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -619,7 +621,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -629,7 +631,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -658,7 +660,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -668,7 +670,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -697,7 +699,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -707,7 +709,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -736,7 +738,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -746,7 +748,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -775,7 +777,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -785,7 +787,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -814,7 +816,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -824,7 +826,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -853,7 +855,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -863,7 +865,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -892,7 +894,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -902,7 +904,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -931,7 +933,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -941,7 +943,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -970,7 +972,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -980,7 +982,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -1009,7 +1011,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -1019,7 +1021,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -1048,7 +1050,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -1058,7 +1060,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -1087,7 +1089,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -1097,7 +1099,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -1126,7 +1128,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -1136,7 +1138,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -1165,7 +1167,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -1175,7 +1177,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -1204,7 +1206,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -1214,7 +1216,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -1243,7 +1245,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -1253,7 +1255,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -1282,7 +1284,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -1292,7 +1294,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -1321,7 +1323,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -1331,7 +1333,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -1360,7 +1362,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -1370,7 +1372,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -1399,7 +1401,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -1409,7 +1411,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -1438,7 +1440,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -1448,7 +1450,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -1477,7 +1479,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -1487,7 +1489,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -1516,7 +1518,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -1526,7 +1528,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -1555,7 +1557,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -1565,7 +1567,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -1594,7 +1596,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -1604,7 +1606,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -1633,7 +1635,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -1643,7 +1645,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -1672,7 +1674,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -1682,7 +1684,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -1711,7 +1713,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -1721,7 +1723,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -1750,7 +1752,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -1760,7 +1762,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -1789,7 +1791,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -1799,7 +1801,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -1828,7 +1830,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -1838,7 +1840,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -1867,7 +1869,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -1877,7 +1879,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -1906,7 +1908,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -1916,7 +1918,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -1945,7 +1947,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -1955,7 +1957,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -1984,7 +1986,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -1994,7 +1996,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -2023,7 +2025,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -2033,7 +2035,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -2062,7 +2064,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -2072,7 +2074,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -2101,7 +2103,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -2111,7 +2113,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -2140,7 +2142,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -2150,7 +2152,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -2179,7 +2181,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -2189,7 +2191,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -2218,7 +2220,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -2228,7 +2230,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -2257,7 +2259,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -2267,7 +2269,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -2296,7 +2298,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -2306,7 +2308,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -2335,7 +2337,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -2345,7 +2347,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -2374,7 +2376,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -2384,7 +2386,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -2413,7 +2415,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -2423,7 +2425,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -2452,7 +2454,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -2462,7 +2464,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -2491,7 +2493,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -2501,7 +2503,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -2530,7 +2532,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -2540,7 +2542,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -2569,7 +2571,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -2579,7 +2581,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -2608,7 +2610,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -2618,7 +2620,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -2647,7 +2649,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -2657,7 +2659,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -2686,7 +2688,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -2696,7 +2698,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -2725,7 +2727,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -2735,7 +2737,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -2764,7 +2766,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -2774,7 +2776,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -2803,7 +2805,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -2813,7 +2815,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -2842,7 +2844,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -2852,7 +2854,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -2881,7 +2883,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -2891,7 +2893,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -2920,7 +2922,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -2930,7 +2932,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -2959,7 +2961,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -2969,7 +2971,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -2998,7 +3000,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -3008,7 +3010,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -3037,7 +3039,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -3047,7 +3049,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -3076,7 +3078,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -3086,7 +3088,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -3115,7 +3117,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -3125,7 +3127,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -3154,7 +3156,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -3164,7 +3166,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -3193,7 +3195,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -3203,7 +3205,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -3232,7 +3234,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -3242,7 +3244,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -3271,7 +3273,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -3281,7 +3283,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -3310,7 +3312,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -3320,7 +3322,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -3349,7 +3351,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -3359,7 +3361,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -3388,7 +3390,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -3398,7 +3400,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -3427,7 +3429,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -3437,7 +3439,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -3466,7 +3468,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -3476,7 +3478,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -3505,7 +3507,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -3515,7 +3517,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -3544,7 +3546,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -3554,7 +3556,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -3583,7 +3585,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -3593,7 +3595,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -3622,7 +3624,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -3632,7 +3634,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -3661,7 +3663,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -3671,7 +3673,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -3700,7 +3702,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -3710,7 +3712,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -3739,7 +3741,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -3749,7 +3751,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -3778,7 +3780,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -3788,7 +3790,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -3817,7 +3819,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -3827,7 +3829,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -3856,7 +3858,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -3866,7 +3868,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -3895,7 +3897,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -3905,7 +3907,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -3934,7 +3936,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -3944,7 +3946,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -3973,7 +3975,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -3983,7 +3985,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -4012,7 +4014,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -4022,7 +4024,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -4051,7 +4053,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -4061,7 +4063,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -4090,7 +4092,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -4100,7 +4102,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -4129,7 +4131,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -4139,7 +4141,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -4168,7 +4170,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -4178,7 +4180,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -4207,7 +4209,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -4217,7 +4219,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -4246,7 +4248,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -4256,7 +4258,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -4285,7 +4287,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -4295,7 +4297,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -4324,7 +4326,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -4334,7 +4336,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -4363,7 +4365,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -4373,7 +4375,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -4402,7 +4404,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -4412,7 +4414,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -4441,7 +4443,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -4451,7 +4453,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -4480,7 +4482,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -4490,7 +4492,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -4519,7 +4521,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -4529,7 +4531,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -4558,7 +4560,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -4568,7 +4570,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -4597,7 +4599,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -4607,7 +4609,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -4636,7 +4638,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -4646,7 +4648,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -4675,7 +4677,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -4685,7 +4687,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -4714,7 +4716,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -4724,7 +4726,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -4753,7 +4755,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -4763,7 +4765,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -4792,7 +4794,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -4802,7 +4804,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -4831,7 +4833,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -4841,7 +4843,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -4870,7 +4872,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -4880,7 +4882,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -4909,7 +4911,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -4919,7 +4921,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -4948,7 +4950,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -4958,7 +4960,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -4987,7 +4989,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -4997,7 +4999,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -5026,7 +5028,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -5036,7 +5038,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -5065,7 +5067,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -5075,7 +5077,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -5104,7 +5106,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -5114,7 +5116,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -5143,7 +5145,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -5153,7 +5155,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -5182,7 +5184,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -5192,7 +5194,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -5221,7 +5223,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -5231,7 +5233,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -5260,7 +5262,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -5270,7 +5272,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -5299,7 +5301,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -5309,7 +5311,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -5338,7 +5340,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -5348,7 +5350,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -5377,7 +5379,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -5387,7 +5389,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -5416,7 +5418,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -5426,7 +5428,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -5455,7 +5457,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -5465,7 +5467,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -5494,7 +5496,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -5504,7 +5506,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -5533,7 +5535,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -5543,7 +5545,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -5572,7 +5574,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -5582,7 +5584,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -5611,7 +5613,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -5621,7 +5623,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -5650,7 +5652,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -5660,7 +5662,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -5689,7 +5691,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -5699,7 +5701,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -5728,7 +5730,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -5738,7 +5740,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -5767,7 +5769,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -5777,7 +5779,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -5806,7 +5808,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -5816,7 +5818,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -5845,7 +5847,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -5855,7 +5857,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -5884,7 +5886,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -5894,7 +5896,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -5923,7 +5925,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -5933,7 +5935,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -5962,7 +5964,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -5972,7 +5974,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -6001,7 +6003,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -6011,7 +6013,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -6040,7 +6042,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -6050,7 +6052,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -6079,7 +6081,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -6089,7 +6091,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -6118,7 +6120,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -6128,7 +6130,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -6157,7 +6159,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -6167,7 +6169,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -6196,7 +6198,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -6206,7 +6208,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -6235,7 +6237,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -6245,7 +6247,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -6274,7 +6276,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -6284,7 +6286,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -6313,7 +6315,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -6323,7 +6325,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -6352,7 +6354,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -6362,7 +6364,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -6391,7 +6393,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -6401,7 +6403,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -6430,7 +6432,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -6440,7 +6442,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -6469,7 +6471,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -6479,7 +6481,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -6508,7 +6510,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -6518,7 +6520,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -6547,7 +6549,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -6557,7 +6559,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 
@@ -6586,7 +6588,7 @@ public class MainActivity extends AppCompatActivity {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
                         interstitialAd.e(MainActivity.this);
-                        interstitialAd.c(new k_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
                                 interstitialAd = null;
@@ -6596,7 +6598,7 @@ public class MainActivity extends AppCompatActivity {
                             }
 
                             @Override
-                            public void c(g1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 b();
                             }
 

@@ -19,10 +19,9 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-
-import g1.a_2;
-import g1.k_2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -158,16 +157,17 @@ public class MainActivityTest {
     Field held = MainActivity.class.getDeclaredField("interstitialAd");
     held.setAccessible(true);
     held.set(activity, new InterstitialAd() {
-      private k_2 callback;
+      private FullScreenContentCallback callback;
 
       @Override
-      public void c(k_2 fullScreenContentCallback) {
+      public void setFullScreenContentCallback(
+          FullScreenContentCallback fullScreenContentCallback) {
         callback = fullScreenContentCallback;
       }
 
       @Override
       public void e(Activity shownOn) {
-        new Handler(Looper.getMainLooper()).post(() -> callback.c(new a_2()));
+        new Handler(Looper.getMainLooper()).post(() -> callback.onAdFailedToShowFullScreenContent(new AdError()));
       }
     });
 

@@ -14,13 +14,12 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
-
-import g1.k_2;
 
 public class InterstitialAd {
 
-  private k_2 fullScreenContentCallback;
+  private FullScreenContentCallback fullScreenContentCallback;
 
   public static void load(Context context, String adUnitId, AdRequest adRequest,
       InterstitialAdLoadCallback callback) {
@@ -37,7 +36,7 @@ public class InterstitialAd {
     });
   }
 
-  public void c(k_2 callback) {
+  public void setFullScreenContentCallback(FullScreenContentCallback callback) {
     fullScreenContentCallback = callback;
   }
 
