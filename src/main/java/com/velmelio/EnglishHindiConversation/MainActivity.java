@@ -485,7 +485,7 @@ public class MainActivity extends AppCompatActivity {
                     if (interstitialAd != null) {
                         // MainActivity.this is passed here while the Intents use context. Both
                         // fields refer to this same activity.
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         // A new FullScreenContentCallback is built on every tap, and each one
                         // carries its own copy of the page path for use in b().
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -542,7 +542,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -581,7 +581,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -620,7 +620,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -659,7 +659,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -698,7 +698,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -737,7 +737,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -776,7 +776,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -815,7 +815,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -854,7 +854,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -893,7 +893,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -932,7 +932,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -971,7 +971,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -1010,7 +1010,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -1049,7 +1049,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -1088,7 +1088,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -1127,7 +1127,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -1166,7 +1166,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -1205,7 +1205,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -1244,7 +1244,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -1283,7 +1283,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -1322,7 +1322,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -1361,7 +1361,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -1400,7 +1400,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -1439,7 +1439,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -1478,7 +1478,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -1517,7 +1517,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -1556,7 +1556,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -1595,7 +1595,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -1634,7 +1634,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -1673,7 +1673,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -1712,7 +1712,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -1751,7 +1751,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -1790,7 +1790,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -1829,7 +1829,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -1868,7 +1868,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -1907,7 +1907,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -1946,7 +1946,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -1985,7 +1985,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -2024,7 +2024,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -2063,7 +2063,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -2102,7 +2102,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -2141,7 +2141,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -2180,7 +2180,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -2219,7 +2219,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -2258,7 +2258,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -2297,7 +2297,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -2336,7 +2336,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -2375,7 +2375,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -2414,7 +2414,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -2453,7 +2453,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -2492,7 +2492,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -2531,7 +2531,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -2570,7 +2570,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -2609,7 +2609,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -2648,7 +2648,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -2687,7 +2687,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -2726,7 +2726,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -2765,7 +2765,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -2804,7 +2804,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -2843,7 +2843,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -2882,7 +2882,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -2921,7 +2921,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -2960,7 +2960,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -2999,7 +2999,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -3038,7 +3038,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -3077,7 +3077,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -3116,7 +3116,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -3155,7 +3155,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -3194,7 +3194,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -3233,7 +3233,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -3272,7 +3272,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -3311,7 +3311,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -3350,7 +3350,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -3389,7 +3389,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -3428,7 +3428,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -3467,7 +3467,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -3506,7 +3506,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -3545,7 +3545,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -3584,7 +3584,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -3623,7 +3623,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -3662,7 +3662,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -3701,7 +3701,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -3740,7 +3740,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -3779,7 +3779,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -3818,7 +3818,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -3857,7 +3857,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -3896,7 +3896,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -3935,7 +3935,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -3974,7 +3974,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -4013,7 +4013,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -4052,7 +4052,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -4091,7 +4091,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -4130,7 +4130,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -4169,7 +4169,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -4208,7 +4208,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -4247,7 +4247,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -4286,7 +4286,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -4325,7 +4325,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -4364,7 +4364,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -4403,7 +4403,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -4442,7 +4442,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -4481,7 +4481,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -4520,7 +4520,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -4559,7 +4559,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -4598,7 +4598,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -4637,7 +4637,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -4676,7 +4676,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -4715,7 +4715,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -4754,7 +4754,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -4793,7 +4793,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -4832,7 +4832,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -4871,7 +4871,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -4910,7 +4910,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -4949,7 +4949,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -4988,7 +4988,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -5027,7 +5027,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -5066,7 +5066,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -5105,7 +5105,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -5144,7 +5144,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -5183,7 +5183,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -5222,7 +5222,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -5261,7 +5261,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -5300,7 +5300,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -5339,7 +5339,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -5378,7 +5378,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -5417,7 +5417,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -5456,7 +5456,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -5495,7 +5495,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -5534,7 +5534,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -5573,7 +5573,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -5612,7 +5612,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -5651,7 +5651,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -5690,7 +5690,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -5729,7 +5729,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -5768,7 +5768,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -5807,7 +5807,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -5846,7 +5846,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -5885,7 +5885,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -5924,7 +5924,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -5963,7 +5963,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -6002,7 +6002,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -6041,7 +6041,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -6080,7 +6080,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -6119,7 +6119,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -6158,7 +6158,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -6197,7 +6197,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -6236,7 +6236,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -6275,7 +6275,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -6314,7 +6314,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -6353,7 +6353,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -6392,7 +6392,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -6431,7 +6431,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -6470,7 +6470,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -6509,7 +6509,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -6548,7 +6548,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {
@@ -6587,7 +6587,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (f1.b_2.a(context)) {
                     if (interstitialAd != null) {
-                        interstitialAd.e(MainActivity.this);
+                        interstitialAd.show(MainActivity.this);
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void b() {

@@ -166,7 +166,7 @@ public class MainActivityTest {
       }
 
       @Override
-      public void e(Activity shownOn) {
+      public void show(Activity shownOn) {
         new Handler(Looper.getMainLooper()).post(() -> callback.onAdFailedToShowFullScreenContent(new AdError()));
       }
     });

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Google's ads SDK (an ad service, not rebuilt here). load answers later on the main
  * looper, as the service answers asynchronously: an ad when the device has a connected network,
- * else an error. e(Activity) "shows" the ad: later, it tells the kept full-screen callback that
+ * else an error. show(Activity) "shows" the ad: later, it tells the kept full-screen callback that
  * the ad was shown (e) and then dismissed (b). Nothing is drawn and nothing is fetched.
  */
 package com.google.android.gms.ads.interstitial;
@@ -40,7 +40,7 @@ public class InterstitialAd {
     fullScreenContentCallback = callback;
   }
 
-  public void e(Activity activity) {
+  public void show(Activity activity) {
     new Handler(Looper.getMainLooper()).post(() -> {
       fullScreenContentCallback.e();
       fullScreenContentCallback.b();
