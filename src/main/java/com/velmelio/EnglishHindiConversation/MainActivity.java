@@ -467,7 +467,7 @@ public class MainActivity extends AppCompatActivity {
         cardMsgLast = findViewById(R.id.card_msg_last);
         // No card listener uses this first value, because each click path assigns its own new
         // Intent before calling putExtra.
-        intent = new Intent(MainActivity.this.context, webhtml.class);
+        intent = new Intent(context, webhtml.class);
     }
 
     // Each card opens its page in webhtml; when an interstitial is ready, the page opens after it is dismissed
