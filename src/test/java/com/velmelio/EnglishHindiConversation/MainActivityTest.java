@@ -167,7 +167,8 @@ public class MainActivityTest {
 
       @Override
       public void show(Activity shownOn) {
-        new Handler(Looper.getMainLooper()).post(() -> callback.onAdFailedToShowFullScreenContent(new AdError()));
+        new Handler(Looper.getMainLooper())
+            .post(() -> callback.onAdFailedToShowFullScreenContent(new AdError()));
       }
     });
 
